@@ -69,7 +69,7 @@ public class BriefcaseItem extends Item {
             serverPlayer.openMenu(new MenuProvider() {
                 @Override
                 public @NotNull Component getDisplayName() {
-                    return Component.translatable("gui.simple_modpack_money.briefcase.title");
+                    return Component.translatable("gui.simple_modpack_money.briefcase_gui.title");
                 }
 
                 @Override

@@ -5,7 +5,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-@EventBusSubscriber(modid = "simple_modpack_money")
+@EventBusSubscriber(modid = "simple_modpack_money", bus = EventBusSubscriber.Bus.MOD)
 public class ModConditions {
     @SubscribeEvent
     public static void register(RegisterEvent event) {

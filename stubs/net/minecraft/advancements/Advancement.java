@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+
+public class Advancement {
+    public static class Builder {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common.conditions;
+
+import com.mojang.serialization.*;
+
+public interface ICondition {
+    boolean test(IContext context);
+    MapCodec<? extends ICondition> codec();
+    interface IContext {}
+}

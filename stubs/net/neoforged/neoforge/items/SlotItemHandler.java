@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+
+public class SlotItemHandler extends Slot {
+    private final IItemHandler itemHandler;
+    public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
+    public ItemStack getItem() { return itemHandler.getStackInSlot(slot); }
+    public void set(ItemStack stack) { itemHandler.setStackInSlot(slot, stack); }
+}

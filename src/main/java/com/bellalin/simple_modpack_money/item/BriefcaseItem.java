@@ -55,7 +55,7 @@ public class BriefcaseItem extends Item {
             }
 
             if (!player.getUUID().equals(owner) &&
-                    !(player instanceof ServerPlayer sp && sp.hasPermissions(2)) &&
+                    !serverPlayer.hasPermissions(2) &&
                     !player.isCreative()
             ) {
                 player.displayClientMessage(

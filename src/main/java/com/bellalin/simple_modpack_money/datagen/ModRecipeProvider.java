@@ -93,10 +93,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * Creates a coin upgrade recipe (5x input = 1x output).
      */
     protected void coinUpgrade(Item input, Item output, RecipeOutput recipeOutput) {
-        ResourceLocation inputId = BuiltInRegistries.ITEM.getKey(input);
-        ResourceLocation outputId = BuiltInRegistries.ITEM.getKey(output);
-        String inputName = inputId.getPath();
-        String outputName = outputId.getPath();
+        String inputName = BuiltInRegistries.ITEM.getKey(input).getPath();
+        String outputName = BuiltInRegistries.ITEM.getKey(output).getPath();
 
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, output, 1)
                 .define('X', input)
@@ -112,10 +110,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * Creates a coin downgrade recipe (1x input = 5x output).
      */
     protected void coinDowngrade(Item input, Item output, RecipeOutput recipeOutput) {
-        ResourceLocation inputId = BuiltInRegistries.ITEM.getKey(input);
-        ResourceLocation outputId = BuiltInRegistries.ITEM.getKey(output);
-        String inputName = inputId.getPath();
-        String outputName = outputId.getPath();
+        String inputName = BuiltInRegistries.ITEM.getKey(input).getPath();
+        String outputName = BuiltInRegistries.ITEM.getKey(output).getPath();
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, output, 5)
                 .requires(input)

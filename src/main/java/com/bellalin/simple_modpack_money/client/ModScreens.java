@@ -17,7 +17,7 @@ public class ModScreens {
      * Registers GUI screens for custom menu types.
      */
     @SubscribeEvent
-    public static void clientLoad(RegisterMenuScreensEvent event) {
+    public static void registerScreens(RegisterMenuScreensEvent event) {
         event.<BriefcaseGUIMenu, BriefcaseGUIScreen>register(
                 ModMenus.BRIEFCASE_GUI.get(),
                 (menu, playerInventory, title) -> new BriefcaseGUIScreen(menu, playerInventory, title)
